@@ -1,0 +1,21 @@
+/* Stand-in for the game center's sign-in SDK: the signed-in account. */
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAccountInfo {
+
+	private final long uid;
+	private final String sessionId;
+
+	public MiAccountInfo(long uid, String sessionId) {
+		this.uid = uid;
+		this.sessionId = sessionId;
+	}
+
+	public long getUid() {
+		return uid;
+	}
+
+	public String getSessionId() {
+		return sessionId;
+	}
+}
