@@ -65,14 +65,14 @@ public class SDKLoginActivity extends Activity
                      // Finishing removes the login screen, so going back from game does not return
                      // to it.
                      me.finish();
-                     Toast.makeText(getApplicationContext(), "登陆异常,请重启游戏！", Toast.LENGTH_SHORT)
-                             .show();
                   }
                   Log.i("成功", "===========" + code);
                   break;
                   
               default:
                   Log.i("login failed", "============default==========005");
+                  Toast.makeText(getApplicationContext(), "登陆异常,请重启游戏！", Toast.LENGTH_SHORT)
+                          .show();
                   break;
               }
           }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SDKLoginActivityTest {
@@ -64,6 +65,8 @@ public class SDKLoginActivityTest {
 		assertEquals("42", intent.getStringExtra("user_id"));
 		assertEquals("session-7", intent.getStringExtra("user_sign"));
 		assertTrue(activity.isFinishing());
+		// A sign-in that succeeds shows no error toast.
+		assertNull(ShadowToast.getLatestToast());
 		assertNotNull(activity.getPackageManager().resolveActivity(intent, 0));
 		game screen = Robolectric.buildActivity(game.class, intent).setup().get();
 		assertEquals("session-7", screen.getIntent().getStringExtra("user_sign"));
