@@ -49,16 +49,15 @@ public class SDKLoginActivity extends Activity
                   Log.i("login failed", "======================002");
                   break;
               case 0:
-                  long uid = accountInfo.getUid();
-                  String Uid = Long.toString(uid);
+                  String uid = Long.toString(accountInfo.getUid());
                   String session = accountInfo.getSessionId();
                   Log.i("登陆成功", "===========" + code);
                   {
                       Intent nIntent = new Intent();
                       // The numeric uid goes out as both user_name and user_id, and the session id
                       // goes out as user_sign.
-                      nIntent.putExtra("user_name", Uid);
-                      nIntent.putExtra("user_id", Uid);
+                      nIntent.putExtra("user_name", uid);
+                      nIntent.putExtra("user_id", uid);
                       nIntent.putExtra("user_sign", session);
                       nIntent.setClass(me, game.class);
                       startActivity(nIntent);
